@@ -1,0 +1,24 @@
+package net.mcreator.not_enought_metals;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@Elementsnot_enought_metals.ModElement.Tag
+public class MCreatorMagmaswordMobIsHitWithTool extends Elementsnot_enought_metals.ModElement {
+	public MCreatorMagmaswordMobIsHitWithTool(Elementsnot_enought_metals instance) {
+		super(instance, 4);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorMagmaswordMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 360, (int) 1, (boolean) false, (boolean) true));
+		entity.func_70015_d((int) (2));
+	}
+}

@@ -1,0 +1,420 @@
+package net.mcreator.not_enought_metals;
+
+import java.util.HashMap;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@Elementsnot_enought_metals.ModElement.Tag
+public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModElement {
+	public MCreatorTransmutate_minus(Elementsnot_enought_metals instance) {
+		super(instance, 175);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorTransmutate_minus!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorTransmutate_minus!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorTransmutate_minus!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorTransmutate_minus!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+				.func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+						.func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j())
+						&& (((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2))))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a(((int) 0), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv)
+							.func_70299_a((int) 1,
+									new ItemStack(Items.field_151043_k, (int) (new Object() {
+										public int getAmount(BlockPos pos, int sltid) {
+											TileEntity inv = world.func_175625_s(pos);
+											if (inv instanceof TileEntityLockableLoot) {
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+												if (stack != null) {
+													return stack.func_190916_E();
+												}
+											}
+											return 0;
+										}
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) (4))));
+				}
+			}
+		}
+		if ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+				.func_77973_b() == new ItemStack(MCreatorVanadiumingot.block, (int) (1)).func_77973_b())
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+						.func_77960_j() == new ItemStack(MCreatorVanadiumingot.block, (int) (1)).func_77960_j())
+						&& (((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2))))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a(((int) 0), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv)
+							.func_70299_a((int) 1,
+									new ItemStack(Items.field_151042_j, (int) (new Object() {
+										public int getAmount(BlockPos pos, int sltid) {
+											TileEntity inv = world.func_175625_s(pos);
+											if (inv instanceof TileEntityLockableLoot) {
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+												if (stack != null) {
+													return stack.func_190916_E();
+												}
+											}
+											return 0;
+										}
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) (4))));
+				}
+			}
+		}
+		if ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+				.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+						.func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j())
+						&& (((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2))))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a(((int) 0), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv)
+							.func_70299_a((int) 1,
+									new ItemStack(Items.field_151042_j, (int) (new Object() {
+										public int getAmount(BlockPos pos, int sltid) {
+											TileEntity inv = world.func_175625_s(pos);
+											if (inv instanceof TileEntityLockableLoot) {
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+												if (stack != null) {
+													return stack.func_190916_E();
+												}
+											}
+											return 0;
+										}
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) (8))));
+				}
+			}
+		}
+		if ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+				.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+						.func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j())
+						&& (((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2))))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a(((int) 0), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv)
+							.func_70299_a((int) 1,
+									new ItemStack(Items.field_151044_h, (int) (new Object() {
+										public int getAmount(BlockPos pos, int sltid) {
+											TileEntity inv = world.func_175625_s(pos);
+											if (inv instanceof TileEntityLockableLoot) {
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+												if (stack != null) {
+													return stack.func_190916_E();
+												}
+											}
+											return 0;
+										}
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) (8)), (int) (0)));
+				}
+			}
+		}
+		if ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+				.func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b())
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+						.func_77960_j() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77960_j())
+						&& (((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2)))))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a(((int) 0), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv)
+							.func_70299_a((int) 1,
+									new ItemStack(Blocks.field_150371_ca, (int) (new Object() {
+										public int getAmount(BlockPos pos, int sltid) {
+											TileEntity inv = world.func_175625_s(pos);
+											if (inv instanceof TileEntityLockableLoot) {
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+												if (stack != null) {
+													return stack.func_190916_E();
+												}
+											}
+											return 0;
+										}
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) (32)), (int) (0)));
+				}
+			}
+		}
+		if ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+				.func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b())
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+						.func_77960_j() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77960_j())
+						&& (((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2)))))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a(((int) 0), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv)
+							.func_70299_a((int) 1,
+									new ItemStack(Items.field_151045_i, (int) (new Object() {
+										public int getAmount(BlockPos pos, int sltid) {
+											TileEntity inv = world.func_175625_s(pos);
+											if (inv instanceof TileEntityLockableLoot) {
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+												if (stack != null) {
+													return stack.func_190916_E();
+												}
+											}
+											return 0;
+										}
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) (2))));
+				}
+			}
+			if (Math.random() < 0.25) {
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+					if (inv != null && inv instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(Items.field_151045_i, (int) (new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) (1))));
+					}
+				}
+			}
+		}
+	}
+}
