@@ -1,9 +1,9 @@
 package net.mcreator.not_enought_metals;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.init.MobEffects;
 
 @Elementsnot_enought_metals.ModElement.Tag
 public class MCreatorMagmaswordMobIsHitWithTool extends Elementsnot_enought_metals.ModElement {
@@ -17,8 +17,8 @@ public class MCreatorMagmaswordMobIsHitWithTool extends Elementsnot_enought_meta
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 360, (int) 1, (boolean) false, (boolean) true));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 360, (int) 1, (boolean) false, (boolean) true));
 		entity.func_70015_d((int) (2));
 	}
 }

@@ -3,9 +3,9 @@ package net.mcreator.not_enought_metals;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.init.MobEffects;
 
 @Elementsnot_enought_metals.ModElement.Tag
 public class MCreatorStealBodyTickEvent extends Elementsnot_enought_metals.ModElement {
@@ -19,7 +19,7 @@ public class MCreatorStealBodyTickEvent extends Elementsnot_enought_metals.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 0, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 0, (false), (false)));
 	}
 }

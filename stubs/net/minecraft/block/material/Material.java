@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the real class): the material of a block.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+}
