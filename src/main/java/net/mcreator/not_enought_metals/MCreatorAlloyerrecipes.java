@@ -86,7 +86,8 @@ public class MCreatorAlloyerrecipes extends Elementsnot_enought_metals.ModElemen
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z),
 
-						((int) 3)) == 64))))) {
+						((int) 3)) == 64)) && hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (3), new ItemStack(MCreatorMagmaingot.block, (int) (1)))
+				&& hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), new ItemStack(Items.field_151016_H, (int) (1)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity) {
@@ -196,7 +197,8 @@ public class MCreatorAlloyerrecipes extends Elementsnot_enought_metals.ModElemen
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z),
 
-						((int) 3)) == 64))))) {
+						((int) 3)) == 64)) && hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (3), new ItemStack(MCreatorBlackiron.block, (int) (1)))
+				&& hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), new ItemStack(Items.field_196136_br, (int) (1)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity) {
@@ -306,7 +308,8 @@ public class MCreatorAlloyerrecipes extends Elementsnot_enought_metals.ModElemen
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z),
 
-						((int) 3)) == 64))))) {
+						((int) 3)) == 64)) && hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (3), new ItemStack(MCreatorKingsteal.block, (int) (1)))
+				&& hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), new ItemStack(Items.field_151074_bl, (int) (1)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity) {
@@ -416,7 +419,8 @@ public class MCreatorAlloyerrecipes extends Elementsnot_enought_metals.ModElemen
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z),
 
-						((int) 3)) == 64))))) {
+						((int) 3)) == 64)) && hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (3), new ItemStack(MCreatorMixedgem.block, (int) (1)))
+				&& hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), new ItemStack(MCreatorObsidianfragment.block, (int) (1)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity) {
@@ -526,7 +530,8 @@ public class MCreatorAlloyerrecipes extends Elementsnot_enought_metals.ModElemen
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z),
 
-						((int) 3)) == 64))))) {
+						((int) 3)) == 64)) && hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (3), new ItemStack(MCreatorStealingot.block, (int) (1)))
+				&& hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), new ItemStack(Blocks.field_150348_b, (int) (1)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity) {
@@ -587,5 +592,14 @@ public class MCreatorAlloyerrecipes extends Elementsnot_enought_metals.ModElemen
 			}
 		}
 
+	}
+
+	private static boolean hasRoomFor(World world, BlockPos pos, int sltid, ItemStack itemstack) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv instanceof LockableLootTileEntity) {
+			ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+			return stack.func_190926_b() || (stack.func_77973_b() == itemstack.func_77973_b() && stack.func_190916_E() + itemstack.func_190916_E() <= 64);
+		}
+		return false;
 	}
 }

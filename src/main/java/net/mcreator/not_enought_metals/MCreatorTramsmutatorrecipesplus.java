@@ -66,7 +66,8 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 								}
 								return amount;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63)
+				&& getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) >= 4 && hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151045_i, (int) (1))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -120,7 +121,8 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 								}
 								return amount;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63)
+				&& getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) >= 8 && hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151043_k, (int) (1))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -175,7 +177,8 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 								}
 								return amount;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63)
+				&& getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) >= 4 && hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151042_j, (int) (1))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -230,7 +233,8 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 								}
 								return amount;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63)
+				&& hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151044_h, (int) (1), (int) 0)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -284,7 +288,8 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 								}
 								return amount;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63)
+				&& getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) >= 2 && hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151166_bC, (int) (1))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -339,7 +344,8 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 								}
 								return amount;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63)
+				&& getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) >= 64 && hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151156_bN, (int) (1))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -364,5 +370,21 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 				}
 			}
 		}
+	}
+
+	private static int getAmount(World world, BlockPos pos, int sltid) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv instanceof TileEntityLockableLoot)
+			return ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+		return 0;
+	}
+
+	static boolean hasRoomFor(World world, BlockPos pos, int sltid, ItemStack itemstack) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+			return stack.func_190926_b() || (stack.func_77973_b() == itemstack.func_77973_b() && stack.func_77960_j() == itemstack.func_77960_j() && stack.func_190916_E() + itemstack.func_190916_E() <= 64);
+		}
+		return false;
 	}
 }

@@ -70,7 +70,8 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2))))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2
+								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151043_k, (int) (4)))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -130,7 +131,8 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2))))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2
+								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151042_j, (int) (4)))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -190,7 +192,8 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2))))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2
+								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151042_j, (int) (8)))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -250,7 +253,8 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2))))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2
+								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151044_h, (int) (8), (int) (0)))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -310,7 +314,8 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2)))))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2
+								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Blocks.field_150371_ca, (int) (32), (int) (0))))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -370,7 +375,8 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2)))))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2
+								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151045_i, (int) (3))))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
 				if (inv instanceof TileEntityLockableLoot) {

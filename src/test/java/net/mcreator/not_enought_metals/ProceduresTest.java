@@ -45,6 +45,14 @@ class ProceduresTest {
 		MCreatorTramsmutatorrecipesplus.executeProcedure(place(new ItemStack(Items.field_151044_h, 1, 1), ItemStack.field_190927_a));
 		assertTrue(chest.func_70301_a(0).func_190926_b());
 		assertSlot(1, Items.field_151044_h, 1, 0);
+
+		MCreatorTramsmutatorrecipesplus.executeProcedure(place(new ItemStack(Items.field_151043_k, 3), ItemStack.field_190927_a));
+		assertSlot(0, Items.field_151043_k, 3, 0);
+		assertTrue(chest.func_70301_a(1).func_190926_b());
+
+		MCreatorTramsmutatorrecipesplus.executeProcedure(place(new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151044_h, 10, 1)));
+		assertSlot(0, Items.field_151044_h, 1, 1);
+		assertSlot(1, Items.field_151044_h, 10, 1);
 	}
 
 	@Test
@@ -60,6 +68,15 @@ class ProceduresTest {
 		assertSame(Items.field_151045_i, chest.func_70301_a(1).func_77973_b());
 		int diamonds = chest.func_70301_a(1).func_190916_E();
 		assertTrue(diamonds == 2 || diamonds == 3, diamonds + " diamonds");
+
+		MCreatorTransmutate_minus.executeProcedure(place(new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151044_h, 5)));
+		assertSlot(0, Items.field_151045_i, 1, 0);
+		assertSlot(1, Items.field_151044_h, 5, 0);
+
+		MCreatorTransmutate_minus.executeProcedure(place(new ItemStack(Items.field_151045_i, 2), new ItemStack(Items.field_151043_k, 57)));
+		MCreatorTransmutate_minus.executeProcedure(place(chest.func_70301_a(0), chest.func_70301_a(1)));
+		assertSlot(0, Items.field_151045_i, 1, 0);
+		assertSlot(1, Items.field_151043_k, 61, 0);
 	}
 
 	@Test
