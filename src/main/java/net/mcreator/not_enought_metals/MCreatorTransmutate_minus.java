@@ -70,7 +70,7 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 63
 								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151043_k, (int) (4)))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
@@ -131,7 +131,7 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 63
 								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151042_j, (int) (4)))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
@@ -192,7 +192,7 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 63
 								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151042_j, (int) (8)))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
@@ -253,7 +253,7 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 63
 								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151044_h, (int) (8), (int) (0)))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
@@ -314,7 +314,7 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 63
 								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Blocks.field_150371_ca, (int) (32), (int) (0))))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
@@ -375,7 +375,7 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (64 + 1) - 2
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 63
 								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151045_i, (int) (3))))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
