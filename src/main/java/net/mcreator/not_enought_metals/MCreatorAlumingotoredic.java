@@ -13,7 +13,7 @@ public class MCreatorAlumingotoredic extends Elementsnot_enought_metals.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotAluminium", new ItemStack(MCreatorAluminumingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotAluminium", new ItemStack(MCreatorAluminumingot.block, 1));
 		
 	}
 	

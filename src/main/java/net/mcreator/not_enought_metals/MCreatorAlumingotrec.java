@@ -13,6 +13,6 @@ public class MCreatorAlumingotrec extends Elementsnot_enought_metals.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAluminumore.block, (int) (1)), new ItemStack(MCreatorAluminumingot.block, (int) (1)), (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAluminumore.block, 1), new ItemStack(MCreatorAluminumingot.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorAluminumoreoredic extends Elementsnot_enought_metals.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("oreAluminium", new ItemStack(MCreatorAluminumore.block, (int) (1)));
+		OreDictionary.registerOre("oreAluminium", new ItemStack(MCreatorAluminumore.block, 1));
 		
 	}
 	

@@ -35,7 +35,7 @@ public class MCreatorAngelarmor extends Elementsnot_enought_metals.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANGELARMOR", "not_enought_metals:angel_armor", 20, new int[]{2, 5, 5, 2}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANGELARMOR", "not_enought_metals:angel_armor", 20, new int[]{2, 5, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("angelarmorhelmet").setRegistryName("angelarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override

@@ -13,7 +13,7 @@ public class MCreatorBar extends Elementsnot_enought_metals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBariumore.block, (int) (1)), new ItemStack(MCreatorBariumingot.block, (int) (1)), (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBariumore.block, 1), new ItemStack(MCreatorBariumingot.block, 1), 1F);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorBarium extends Elementsnot_enought_metals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("dustBarium", new ItemStack(MCreatorBariumingot.block, (int) (1)));
+		OreDictionary.registerOre("dustBarium", new ItemStack(MCreatorBariumingot.block, 1));
 	}
 
 }

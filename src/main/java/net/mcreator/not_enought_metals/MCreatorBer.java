@@ -13,7 +13,7 @@ public class MCreatorBer extends Elementsnot_enought_metals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBeriliumore.block, (int) (1)), new ItemStack(MCreatorBeriliumingot.block, (int) (1)), (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBeriliumore.block, 1), new ItemStack(MCreatorBeriliumingot.block, 1), 1F);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorBerilium extends Elementsnot_enought_metals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotBeryllium", new ItemStack(MCreatorBeriliumingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotBeryllium", new ItemStack(MCreatorBeriliumingot.block, 1));
 		
 	}
 	

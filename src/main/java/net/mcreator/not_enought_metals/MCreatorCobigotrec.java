@@ -13,6 +13,6 @@ public class MCreatorCobigotrec extends Elementsnot_enought_metals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltore.block, (int) (1)), new ItemStack(MCreatorCobaltingot.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltore.block, 1), new ItemStack(MCreatorCobaltingot.block, 1), 2F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorCoboredic extends Elementsnot_enought_metals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("IngotCobalt", new ItemStack(MCreatorCobaltingot.block, (int) (1)));
+		OreDictionary.registerOre("IngotCobalt", new ItemStack(MCreatorCobaltingot.block, 1));
 		
 	}
 	

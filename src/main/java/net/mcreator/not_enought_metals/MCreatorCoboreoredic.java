@@ -13,7 +13,7 @@ public class MCreatorCoboreoredic extends Elementsnot_enought_metals.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("OreCobalt", new ItemStack(MCreatorCobaltore.block, (int) (1)));
+		OreDictionary.registerOre("OreCobalt", new ItemStack(MCreatorCobaltore.block, 1));
 		
 	}
 	

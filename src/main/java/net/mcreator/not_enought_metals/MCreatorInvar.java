@@ -30,7 +30,7 @@ public class MCreatorInvar extends Elementsnot_enought_metals.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVAR", "not_enought_metals:invararm", 25, new int[]{2, 5, 6, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVAR", "not_enought_metals:invararm", 25, new int[]{2, 5, 6, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("invarhelmet").setRegistryName("invarhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("invarbody").setRegistryName("invarbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("invarlegs").setRegistryName("invarlegs").func_77637_a(CreativeTabs.field_78037_j));

@@ -52,7 +52,7 @@ public class MCreatorInvarblock extends Elementsnot_enought_metals.ModElement {
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorInvarblock.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorInvarblock.block, 1));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorInvoredic extends Elementsnot_enought_metals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotInvar", new ItemStack(MCreatorInvaringot.block, (int) (1)));
+		OreDictionary.registerOre("ingotInvar", new ItemStack(MCreatorInvaringot.block, 1));
 		
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorMagmaswordMobIsHitWithTool extends Elementsnot_enought_meta
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 360, (int) 1, (boolean) false, (boolean) true));
-		entity.func_70015_d((int) (2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 360, 1, false, true));
+		entity.func_70015_d(2);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorNickingotoredic extends Elementsnot_enought_metals.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotNickel", new ItemStack(MCreatorNickelingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotNickel", new ItemStack(MCreatorNickelingot.block, 1));
 	}
 }

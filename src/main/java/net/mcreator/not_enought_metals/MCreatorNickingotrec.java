@@ -12,7 +12,7 @@ public class MCreatorNickingotrec extends Elementsnot_enought_metals.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNickelore.block, (int) (1)),
-				new ItemStack(MCreatorNickelingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNickelore.block, 1),
+				new ItemStack(MCreatorNickelingot.block, 1), 1F);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorRubyoredic extends Elementsnot_enought_metals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemRuby", new ItemStack(MCreatorRuby.block, (int) (1)));
+		OreDictionary.registerOre("gemRuby", new ItemStack(MCreatorRuby.block, 1));
 	}
 }

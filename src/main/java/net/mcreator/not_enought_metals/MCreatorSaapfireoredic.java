@@ -12,6 +12,6 @@ public class MCreatorSaapfireoredic extends Elementsnot_enought_metals.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemSapphire", new ItemStack(MCreatorSapfire.block, (int) (1)));
+		OreDictionary.registerOre("gemSapphire", new ItemStack(MCreatorSapfire.block, 1));
 	}
 }

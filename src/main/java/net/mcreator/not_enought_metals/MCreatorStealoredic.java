@@ -12,6 +12,6 @@ public class MCreatorStealoredic extends Elementsnot_enought_metals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotSteel", new ItemStack(MCreatorStealingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotSteel", new ItemStack(MCreatorStealingot.block, 1));
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorVan extends Elementsnot_enought_metals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorVanadiumore.block, (int) (1)),
-				new ItemStack(MCreatorVanadiumingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVanadiumore.block, 1),
+				new ItemStack(MCreatorVanadiumingot.block, 1), 1F);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorVanadium extends Elementsnot_enought_metals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("dustVanadium", new ItemStack(MCreatorVanadiumingot.block, (int) (1)));
+		OreDictionary.registerOre("dustVanadium", new ItemStack(MCreatorVanadiumingot.block, 1));
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorVantoIron extends Elementsnot_enought_metals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorVanadiumingot.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVanadiumingot.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }
