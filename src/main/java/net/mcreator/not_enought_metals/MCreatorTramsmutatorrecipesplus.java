@@ -45,7 +45,7 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151043_k, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -54,7 +54,7 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151043_k, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151043_k, 1))
 						.func_77960_j())) && (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								int amount = 0;
@@ -66,17 +66,17 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 								}
 								return amount;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63)
-				&& getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) >= 4 && hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151045_i, (int) (1))))) {
+						}.getAmount(new BlockPos(x, y, z), 1)) <= 63)
+				&& getAmount(world, new BlockPos(x, y, z), 0) >= 4 && hasRoomFor(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151045_i, 1)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (4));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(Items.field_151045_i, (int) (((new Object() {
+					ItemStack _setstack = (new ItemStack(Items.field_151045_i, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							int amount = 0;
 							TileEntity inv = world.func_175625_s(pos);
@@ -87,8 +87,8 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 							}
 							return amount;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1))));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -100,7 +100,7 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -109,7 +109,7 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151042_j, 1))
 						.func_77960_j())) && (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								int amount = 0;
@@ -121,17 +121,17 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 								}
 								return amount;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63)
-				&& getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) >= 8 && hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151043_k, (int) (1))))) {
+						}.getAmount(new BlockPos(x, y, z), 1)) <= 63)
+				&& getAmount(world, new BlockPos(x, y, z), 0) >= 8 && hasRoomFor(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151043_k, 1)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (8));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 8);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(Items.field_151043_k, (int) (((new Object() {
+					ItemStack _setstack = (new ItemStack(Items.field_151043_k, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							int amount = 0;
 							TileEntity inv = world.func_175625_s(pos);
@@ -142,8 +142,8 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 							}
 							return amount;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1))));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -155,7 +155,7 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) 0))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0))
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -165,8 +165,8 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1),
-						(int) 0)).func_77960_j())) && (((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1,
+						0)).func_77960_j())) && (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								int amount = 0;
 								TileEntity inv = world.func_175625_s(pos);
@@ -177,17 +177,17 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 								}
 								return amount;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63)
-				&& getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) >= 4 && hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151042_j, (int) (1))))) {
+						}.getAmount(new BlockPos(x, y, z), 1)) <= 63)
+				&& getAmount(world, new BlockPos(x, y, z), 0) >= 4 && hasRoomFor(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151042_j, 1)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (4));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(Items.field_151042_j, (int) (((new Object() {
+					ItemStack _setstack = (new ItemStack(Items.field_151042_j, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							int amount = 0;
 							TileEntity inv = world.func_175625_s(pos);
@@ -198,8 +198,8 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 							}
 							return amount;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1))));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -211,7 +211,7 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) 1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 1))
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -221,8 +221,8 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1),
-						(int) 1)).func_77960_j())) && (((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1,
+						1)).func_77960_j())) && (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								int amount = 0;
 								TileEntity inv = world.func_175625_s(pos);
@@ -233,17 +233,17 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 								}
 								return amount;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63)
-				&& hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151044_h, (int) (1), (int) 0)))) {
+						}.getAmount(new BlockPos(x, y, z), 1)) <= 63)
+				&& hasRoomFor(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151044_h, 1, 0)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(Items.field_151044_h, (int) (((new Object() {
+					ItemStack _setstack = (new ItemStack(Items.field_151044_h, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							int amount = 0;
 							TileEntity inv = world.func_175625_s(pos);
@@ -254,8 +254,8 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 							}
 							return amount;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)), (int) 0));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1), 0));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -267,7 +267,7 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151045_i, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -276,7 +276,7 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151045_i, 1))
 						.func_77960_j())) && (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								int amount = 0;
@@ -288,17 +288,17 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 								}
 								return amount;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63)
-				&& getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) >= 2 && hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151166_bC, (int) (1))))) {
+						}.getAmount(new BlockPos(x, y, z), 1)) <= 63)
+				&& getAmount(world, new BlockPos(x, y, z), 0) >= 2 && hasRoomFor(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151166_bC, 1)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 2);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(Items.field_151166_bC, (int) (((new Object() {
+					ItemStack _setstack = (new ItemStack(Items.field_151166_bC, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							int amount = 0;
 							TileEntity inv = world.func_175625_s(pos);
@@ -309,8 +309,8 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 							}
 							return amount;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1))));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -322,7 +322,7 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150371_ca, (int) (1), (int) 0))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150371_ca, 1, 0))
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -332,8 +332,8 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150371_ca,
-						(int) (1), (int) 0)).func_77960_j())) && (((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150371_ca,
+						1, 0)).func_77960_j())) && (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								int amount = 0;
 								TileEntity inv = world.func_175625_s(pos);
@@ -344,17 +344,17 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 								}
 								return amount;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 63)
-				&& getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) >= 64 && hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151156_bN, (int) (1))))) {
+						}.getAmount(new BlockPos(x, y, z), 1)) <= 63)
+				&& getAmount(world, new BlockPos(x, y, z), 0) >= 64 && hasRoomFor(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151156_bN, 1)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (64));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 64);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack(Items.field_151156_bN, (int) (((new Object() {
+					ItemStack _setstack = (new ItemStack(Items.field_151156_bN, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							int amount = 0;
 							TileEntity inv = world.func_175625_s(pos);
@@ -365,8 +365,8 @@ public class MCreatorTramsmutatorrecipesplus extends Elementsnot_enought_metals.
 							}
 							return amount;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1))));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}

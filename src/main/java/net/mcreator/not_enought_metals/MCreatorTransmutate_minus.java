@@ -46,8 +46,8 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-				.func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)
+				.func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -57,44 +57,44 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-						.func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)
+						.func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j())
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null) {
 										return stack.func_190916_E();
 									}
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 63
-								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151043_k, (int) (4)))))))) {
+						}.getAmount(new BlockPos(x, y, z), 1) <= 63
+								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151043_k, 4))))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(((int) 0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1,
-									new ItemStack(Items.field_151043_k, (int) (new Object() {
+							.func_70299_a(1,
+									new ItemStack(Items.field_151043_k, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
-												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
 													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) (4))));
+									}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -107,8 +107,8 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-				.func_77973_b() == new ItemStack(MCreatorVanadiumingot.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)
+				.func_77973_b() == new ItemStack(MCreatorVanadiumingot.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -118,44 +118,44 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-						.func_77960_j() == new ItemStack(MCreatorVanadiumingot.block, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)
+						.func_77960_j() == new ItemStack(MCreatorVanadiumingot.block, 1).func_77960_j())
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null) {
 										return stack.func_190916_E();
 									}
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 63
-								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151042_j, (int) (4)))))))) {
+						}.getAmount(new BlockPos(x, y, z), 1) <= 63
+								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151042_j, 4))))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(((int) 0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1,
-									new ItemStack(Items.field_151042_j, (int) (new Object() {
+							.func_70299_a(1,
+									new ItemStack(Items.field_151042_j, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
-												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
 													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) (4))));
+									}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -168,8 +168,8 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-				.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)
+				.func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -179,44 +179,44 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-						.func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)
+						.func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j())
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null) {
 										return stack.func_190916_E();
 									}
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 63
-								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151042_j, (int) (8)))))))) {
+						}.getAmount(new BlockPos(x, y, z), 1) <= 63
+								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151042_j, 8))))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(((int) 0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1,
-									new ItemStack(Items.field_151042_j, (int) (new Object() {
+							.func_70299_a(1,
+									new ItemStack(Items.field_151042_j, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
-												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
 													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) (8))));
+									}.getAmount(new BlockPos(x, y, z), 1) + 8));
 				}
 			}
 		}
@@ -229,8 +229,8 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-				.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)
+				.func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -240,44 +240,44 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-						.func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)
+						.func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j())
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null) {
 										return stack.func_190916_E();
 									}
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 63
-								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151044_h, (int) (8), (int) (0)))))))) {
+						}.getAmount(new BlockPos(x, y, z), 1) <= 63
+								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151044_h, 8, 0))))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(((int) 0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1,
-									new ItemStack(Items.field_151044_h, (int) (new Object() {
+							.func_70299_a(1,
+									new ItemStack(Items.field_151044_h, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
-												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
 													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) (8)), (int) (0)));
+									}.getAmount(new BlockPos(x, y, z), 1) + 8, 0));
 				}
 			}
 		}
@@ -290,8 +290,8 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-				.func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)
+				.func_77973_b() == new ItemStack(Items.field_151156_bN, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -301,44 +301,44 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-						.func_77960_j() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)
+						.func_77960_j() == new ItemStack(Items.field_151156_bN, 1).func_77960_j())
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null) {
 										return stack.func_190916_E();
 									}
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 63
-								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Blocks.field_150371_ca, (int) (32), (int) (0))))))))) {
+						}.getAmount(new BlockPos(x, y, z), 1) <= 63
+								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos(x, y, z), 1, new ItemStack(Blocks.field_150371_ca, 32, 0)))))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(((int) 0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1,
-									new ItemStack(Blocks.field_150371_ca, (int) (new Object() {
+							.func_70299_a(1,
+									new ItemStack(Blocks.field_150371_ca, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
-												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
 													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) (32)), (int) (0)));
+									}.getAmount(new BlockPos(x, y, z), 1) + 32, 0));
 				}
 			}
 		}
@@ -351,8 +351,8 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-				.func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)
+				.func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -362,62 +362,62 @@ public class MCreatorTransmutate_minus extends Elementsnot_enought_metals.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-						.func_77960_j() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)
+						.func_77960_j() == new ItemStack(Items.field_151166_bC, 1).func_77960_j())
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null) {
 										return stack.func_190916_E();
 									}
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 63
-								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151045_i, (int) (3))))))))) {
+						}.getAmount(new BlockPos(x, y, z), 1) <= 63
+								&& MCreatorTramsmutatorrecipesplus.hasRoomFor(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151045_i, 3)))))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(((int) 0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1,
-									new ItemStack(Items.field_151045_i, (int) (new Object() {
+							.func_70299_a(1,
+									new ItemStack(Items.field_151045_i, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
-												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null) {
 													return stack.func_190916_E();
 												}
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) (2))));
+									}.getAmount(new BlockPos(x, y, z), 1) + 2));
 				}
 			}
 			if (Math.random() < 0.25) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(Items.field_151045_i, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151045_i, new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null) {
 										return stack.func_190916_E();
 									}
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + (int) (1))));
+						}.getAmount(new BlockPos(x, y, z), 1) + 1));
 					}
 				}
 			}
