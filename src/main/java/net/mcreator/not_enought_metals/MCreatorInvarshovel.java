@@ -32,7 +32,7 @@ public class MCreatorInvarshovel extends Elementsnot_enought_metals.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("invarshovel").setRegistryName("invarshovel").func_77637_a(CreativeTabs.field_78040_i));

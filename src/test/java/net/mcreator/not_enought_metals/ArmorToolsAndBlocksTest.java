@@ -53,7 +53,7 @@ class ArmorToolsAndBlocksTest {
 	@Test
 	void theInvarToolsReportTheirToolClassAndMaterialsUses() {
 		assertEquals(Collections.singleton("pickaxe"), MCreatorInvarpickaxe.block.getToolClasses(new ItemStack(MCreatorInvarpickaxe.block, 1)));
-		assertEquals(Collections.singleton("spade"), MCreatorInvarshovel.block.getToolClasses(new ItemStack(MCreatorInvarshovel.block, 1)));
+		assertEquals(Collections.singleton("shovel"), MCreatorInvarshovel.block.getToolClasses(new ItemStack(MCreatorInvarshovel.block, 1)));
 		assertEquals(2000, MCreatorInvarpickaxe.block.func_77612_l());
 		assertEquals(2000, MCreatorInvarshovel.block.func_77612_l());
 	}
